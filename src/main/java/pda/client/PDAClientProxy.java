@@ -1,0 +1,13 @@
+package pda.client;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import pda.common.*;
+
+public class PDAClientProxy extends PDACommonProxy
+{
+	public void registerRender()
+	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityNoixDeCoco.class, new RenderSnowball(PDA.noixdecoco));
+	}
+}

@@ -1,0 +1,11 @@
+package pda.common;
+
+import net.minecraft.block.material.Material;
+
+public class BlockCaram extends BlockPDA
+{
+	public BlockCaram(String nom)
+	{
+		super(Material.field_151576_e, nom);
+	}
+}

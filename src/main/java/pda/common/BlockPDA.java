@@ -1,0 +1,21 @@
+package pda.common;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockPDA extends Block
+{
+	public BlockPDA(Material matiere, String nom)
+	{
+		super(matiere);
+		nommer(this, nom, true);
+	}
+
+	public static void nommer(Block bloc, String nom, boolean onglet)
+	{
+		bloc.func_149663_c(nom).func_149658_d("pda:" + nom);
+		if(onglet) bloc.func_149647_a(PDA.PDACreativeTabs);
+		GameRegistry.registerBlock(bloc, nom);
+	}
+}

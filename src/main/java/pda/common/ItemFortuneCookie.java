@@ -1,0 +1,22 @@
+package pda.common;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class ItemFortuneCookie extends ItemPDAFood
+{
+	private static final String[] fortunes = {"La chance sourit aux audacieux.", "Un ami vous fera bientôt un cadeau.", "Le travail d'aujourd'hui sera la récolte de demain.", "Un long voyage vous attend."};
+
+	public ItemFortuneCookie(int faim, float saturation, String nom)
+	{
+		super(faim, saturation, false, nom);
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer joueur)
+	{
+		super.func_77849_c(stack, world, joueur);
+		if(!world.field_72995_K) joueur.func_146105_b(new ChatComponentText(fortunes[field_77697_d.nextInt(fortunes.length)]));
+	}
+}

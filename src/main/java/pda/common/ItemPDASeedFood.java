@@ -1,0 +1,13 @@
+package pda.common;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemSeedFood;
+
+public class ItemPDASeedFood extends ItemSeedFood
+{
+	public ItemPDASeedFood(int faim, float saturation, Block culture, Block sol, String nom)
+	{
+		super(faim, saturation, culture, sol);
+		ItemPDA.nommer(this, nom);
+	}
+}

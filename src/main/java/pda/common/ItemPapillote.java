@@ -1,0 +1,19 @@
+package pda.common;
+
+import java.util.List;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.*;
+
+public class ItemPapillote extends ItemPDAFood
+{
+	public ItemPapillote(int faim, String nom)
+	{
+		super(faim, 0.3F, false, nom);
+		func_77627_a(true);
+	}
+
+	public void func_150895_a(Item item, CreativeTabs onglet, List liste)
+	{
+		for(int i = 0; i < 16; i++) liste.add(new ItemStack(item, 1, i));
+	}
+}

@@ -1,0 +1,12 @@
+package pda.common;
+
+public class PDACommonProxy
+{
+	public void registerTexture()
+	{
+	}
+
+	public void registerRender()
+	{
+	}
+}

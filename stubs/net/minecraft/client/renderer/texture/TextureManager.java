@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10: keeps the texture last bound; nothing is rendered.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager
+{
+	public ResourceLocation bound;
+	public void func_110577_a(ResourceLocation texture) { bound = texture; }
+}

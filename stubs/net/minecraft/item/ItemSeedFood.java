@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10: a food that plants its crop as ItemSeeds does.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemSeedFood extends ItemFood
+{
+	private final Block crop, soil;
+	public ItemSeedFood(int heal, float saturation, Block crop, Block soil) { super(heal, saturation, false); this.crop = crop; this.soil = soil; }
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return ItemSeeds.plant(stack, world, x, y, z, side, crop, soil); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.7.10.
+package net.minecraftforge.event.entity.living;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import java.util.ArrayList;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+
+public class LivingDropsEvent extends Event
+{
+	public final EntityLivingBase entityLiving;
+	public final ArrayList<EntityItem> drops;
+	public LivingDropsEvent(EntityLivingBase entity, ArrayList<EntityItem> drops) { entityLiving = entity; this.drops = drops; }
+}
