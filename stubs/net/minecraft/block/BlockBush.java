@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: a plant stays only on what func_149854_a accepts.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in for Minecraft.
 package net.minecraft.block;
-
-import net.minecraft.block.material.Material;
 
 public class BlockCake extends Block
 {
-	protected BlockCake() { super(Material.field_151568_F); }
+	protected BlockCake() { super(net.minecraft.block.material.Material.field_151568_F); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: grows one stage a random tick up to 7; drops its seed, and its crop when grown.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.*;
@@ -12,16 +12,11 @@ public class BlockCrops extends BlockBush
 	protected boolean func_149854_a(Block block) { return block == Blocks.field_150458_ak; }
 	protected Item func_149866_i() { return Items.field_151014_N; }
 	protected Item func_149865_P() { return Items.field_151015_O; }
-
-	public void func_149674_a(World world, int x, int y, int z, Random random)
-	{
-		int meta = world.func_72805_g(x, y, z);
-		if (meta < 7) world.func_72921_c(x, y, z, meta + 1, 2);
-	}
+	public void func_149674_a(World world, int x, int y, int z, Random random) { world.func_72921_c(x, y, z, Math.min(world.func_72805_g(x, y, z) + 1, 7), 2); }
 
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune)
 	{
-		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+		ArrayList<ItemStack> drops = new ArrayList<>();
 		drops.add(new ItemStack(func_149866_i()));
 		if (meta >= 7) drops.add(new ItemStack(func_149865_P()));
 		return drops;

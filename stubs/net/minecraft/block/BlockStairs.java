@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: keeps the model block of the stairs.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class BlockStairs extends Block

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.7.10: the client; nothing is rendered.
+// Stand-in for Minecraft: the client; nothing is drawn.
 package net.minecraft.client;
-
-import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft
 {
-	private final TextureManager textures = new TextureManager();
-	public TextureManager func_110434_K() { return textures; }
+	private final net.minecraft.client.renderer.texture.TextureManager textures = new net.minecraft.client.renderer.texture.TextureManager();
+	public net.minecraft.client.renderer.texture.TextureManager func_110434_K() { return textures; }
 }

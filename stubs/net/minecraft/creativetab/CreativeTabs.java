@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in for Minecraft.
 package net.minecraft.creativetab;
-
-import net.minecraft.item.Item;
 
 public abstract class CreativeTabs
 {
-	public final String label;
-	public CreativeTabs(String label) { this.label = label; }
-	public abstract Item func_78016_d();
+	public CreativeTabs(String label) { }
+	public abstract net.minecraft.item.Item func_78016_d();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: a plain entity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.UUID;
@@ -21,12 +21,5 @@ public class Entity
 	public void func_70015_d(int seconds) { fireTicks = seconds * 20; }
 	public boolean func_70027_ad() { return fireTicks > 0; }
 	public UUID func_110124_au() { return uuid; }
-	public double func_70092_e(double x, double y, double z) { return (x - field_70165_t) * (x - field_70165_t) + (y - field_70163_u) * (y - field_70163_u) + (z - field_70161_v) * (z - field_70161_v); }
-
-	public EntityItem func_70099_a(ItemStack stack, float offsetY)
-	{
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
-		field_70170_p.func_72838_d(item);
-		return item;
-	}
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) { EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack); field_70170_p.func_72838_d(item); return item; }
 }

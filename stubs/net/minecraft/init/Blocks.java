@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: the vanilla blocks that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

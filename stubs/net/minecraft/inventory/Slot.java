@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
-
-import net.minecraft.item.ItemStack;
 
 public class Slot
 {
 	public final IInventory inventory;
-	private final int index;
-	public Slot(IInventory inventory, int index, int x, int y) { this.inventory = inventory; this.index = index; }
-	public ItemStack func_75211_c() { return inventory.func_70301_a(index); }
-	public void func_75215_d(ItemStack stack) { inventory.func_70299_a(index, stack); }
-	public boolean func_75214_a(ItemStack stack) { return true; }
+	public Slot(IInventory inventory, int index, int x, int y) { this.inventory = inventory; }
+	public boolean func_75214_a(net.minecraft.item.ItemStack stack) { return true; }
 }

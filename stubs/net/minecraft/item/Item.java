@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: an item keeps what it is given; one item stands for each block.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.*;
@@ -10,10 +10,10 @@ import net.minecraft.world.World;
 public class Item
 {
 	protected static Random field_77697_d = new Random();
-	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+	private static final Map<Block, Item> blockItems = new HashMap<>();
 	public String name, texture;
 	public CreativeTabs tab;
-	public int maxStackSize = 64, maxDamage;
+	public int maxStackSize = 64;
 	public Item containerItem;
 	public boolean hasSubtypes;
 
@@ -24,11 +24,9 @@ public class Item
 	public Item func_77625_d(int value) { maxStackSize = value; return this; }
 	public Item func_77642_a(Item value) { containerItem = value; return this; }
 	protected Item func_77627_a(boolean value) { hasSubtypes = value; return this; }
-	protected Item func_77656_e(int value) { maxDamage = value; return this; }
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
-	public int func_77626_a(ItemStack stack) { return 0; }
 	public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: places its block on the clicked face.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: a food that plants its crop as ItemSeeds does.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: plants its crop on top of its soil when the space above is air.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

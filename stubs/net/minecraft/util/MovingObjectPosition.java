@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.7.10: an impact on an entity, or on a block when the entity is null.
+// Stand-in for Minecraft: an impact on an entity, or on a block when the entity is null.
 package net.minecraft.util;
-
-import net.minecraft.entity.Entity;
 
 public class MovingObjectPosition
 {
-	public Entity field_72308_g;
-	public MovingObjectPosition(Entity entity) { field_72308_g = entity; }
+	public net.minecraft.entity.Entity field_72308_g;
+	public MovingObjectPosition(net.minecraft.entity.Entity entity) { field_72308_g = entity; }
 }

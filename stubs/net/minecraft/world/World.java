@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: a plain world keeping blocks, metadata and tile entities by position, and its entities.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.*;
@@ -8,43 +8,31 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
 public class World
 {
+	private static final Object[] AIR = { Blocks.field_150350_a, 0, null };
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
-	public List<Entity> field_72996_f = new ArrayList<Entity>();
-	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
-	private final Map<List<Integer>, Integer> metas = new HashMap<List<Integer>, Integer>();
-	private final Map<List<Integer>, TileEntity> tiles = new HashMap<List<Integer>, TileEntity>();
+	public List<Entity> field_72996_f = new ArrayList<>();
+	private final Map<List<Integer>, Object[]> cells = new HashMap<>();
 
-	private static List<Integer> at(int x, int y, int z) { return Arrays.asList(x, y, z); }
-	public Block func_147439_a(int x, int y, int z) { Block block = blocks.get(at(x, y, z)); return block == null ? Blocks.field_150350_a : block; }
-	public int func_72805_g(int x, int y, int z) { Integer meta = metas.get(at(x, y, z)); return meta == null ? 0 : meta; }
+	private Object[] cell(int x, int y, int z) { return cells.getOrDefault(Arrays.asList(x, y, z), AIR); }
+	public Block func_147439_a(int x, int y, int z) { return (Block) cell(x, y, z)[0]; }
+	public int func_72805_g(int x, int y, int z) { return (Integer) cell(x, y, z)[1]; }
+	public TileEntity func_147438_o(int x, int y, int z) { return (TileEntity) cell(x, y, z)[2]; }
+	public boolean func_72921_c(int x, int y, int z, int meta, int flags) { cells.put(Arrays.asList(x, y, z), new Object[] { func_147439_a(x, y, z), meta, func_147438_o(x, y, z) }); return true; }
 	public boolean func_147449_b(int x, int y, int z, Block block) { return func_147465_d(x, y, z, block, 0, 3); }
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) { metas.put(at(x, y, z), meta); return true; }
 	public boolean func_147468_f(int x, int y, int z) { return func_147449_b(x, y, z, Blocks.field_150350_a); }
 	public boolean func_147437_c(int x, int y, int z) { return func_147439_a(x, y, z) == Blocks.field_150350_a; }
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
-	public TileEntity func_147438_o(int x, int y, int z) { return tiles.get(at(x, y, z)); }
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
 	{
-		List<Integer> at = at(x, y, z);
-		blocks.put(at, block);
-		metas.put(at, meta);
-		tiles.remove(at);
-		if (block instanceof BlockContainer)
-		{
-			TileEntity tile = ((BlockContainer) block).func_149915_a(this, meta);
-			tile.field_145850_b = this;
-			tile.field_145851_c = x;
-			tile.field_145848_d = y;
-			tile.field_145849_e = z;
-			tiles.put(at, tile);
-		}
+		TileEntity tile = block instanceof BlockContainer ? ((BlockContainer) block).func_149915_a(this, meta) : null;
+		if (tile != null) { tile.field_145850_b = this; tile.field_145851_c = x; tile.field_145848_d = y; tile.field_145849_e = z; }
+		cells.put(Arrays.asList(x, y, z), new Object[] { block, meta, tile });
 		return true;
 	}
 
@@ -58,21 +46,17 @@ public class World
 	public int func_72825_h(int x, int z)
 	{
 		int y = func_72976_f(x, z);
-		for (Block block; y > 0 && ((block = func_147439_a(x, y - 1, z)) == Blocks.field_150355_j || block == Blocks.field_150362_t); ) y--;
+		while (y > 0 && func_147439_a(x, y - 1, z) == Blocks.field_150355_j) y--;
 		return y;
 	}
 
 	public boolean func_147480_a(int x, int y, int z, boolean drop)
 	{
 		Block block = func_147439_a(x, y, z);
-		if (block == Blocks.field_150350_a) return false;
-		if (drop)
-		{
-			int meta = func_72805_g(x, y, z);
-			BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(this, x, y, z, block, meta, block.getDrops(this, x, y, z, meta, 0));
-			MinecraftForge.EVENT_BUS.post(event);
-			for (ItemStack stack : event.drops) func_72838_d(new EntityItem(this, x + 0.5, y + 0.5, z + 0.5, stack));
-		}
+		int meta = func_72805_g(x, y, z);
+		BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(this, x, y, z, block, meta, block.getDrops(this, x, y, z, meta, 0));
+		if (drop) net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+		if (drop) for (ItemStack stack : event.drops) func_72838_d(new EntityItem(this, x + 0.5, y + 0.5, z + 0.5, stack));
 		return func_147468_f(x, y, z);
 	}
 }

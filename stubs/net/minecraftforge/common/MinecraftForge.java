@@ -1,9 +1,20 @@
-// Stand-in for Forge 1.7.10.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
-import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.common.eventhandler.*;
+import java.lang.reflect.Method;
+import java.util.*;
 
 public class MinecraftForge
 {
-	public static final EventBus EVENT_BUS = new EventBus();
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+	public final List<Object> handlers = new ArrayList<>();
+	public void register(Object handler) { handlers.add(handler); }
+
+	public void post(Event event)
+	{
+		for (Object handler : handlers) for (Method m : handler.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
+				try { m.invoke(handler, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge (FML) 1.7.10.
+// Stand-in for Forge.
 package cpw.mods.fml.common;
 
 import java.util.Random;

@@ -1,26 +1,14 @@
-// Stand-in for Forge (FML) 1.7.10: the @Mod annotation and its nested ones.
+// Stand-in for Forge.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod
 {
 	String modid();
-	String name() default "";
-	String version() default "";
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface Instance
-	{
-		String value() default "";
-	}
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.METHOD)
-	@interface EventHandler
-	{
-	}
+	String name();
+	String version();
+	@Retention(RetentionPolicy.RUNTIME) @interface Instance { String value(); }
+	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler { }
 }

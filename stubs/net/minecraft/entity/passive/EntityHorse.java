@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
-
-public class EntityHorse extends EntityLivingBase
+public class EntityHorse extends net.minecraft.entity.EntityLivingBase
 {
-	public EntityHorse(World world) { super(world); }
+	public EntityHorse(net.minecraft.world.World world) { super(world); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
-
-public class EntitySheep extends EntityLivingBase
+public class EntitySheep extends net.minecraft.entity.EntityLivingBase
 {
-	public EntitySheep(World world) { super(world); }
+	public EntitySheep(net.minecraft.world.World world) { super(world); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.7.10.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
-
-public class EntitySquid extends EntityLivingBase
+public class EntitySquid extends net.minecraft.entity.EntityLivingBase
 {
-	public EntitySquid(World world) { super(world); }
+	public EntitySquid(net.minecraft.world.World world) { super(world); }
 }

@@ -1,22 +1,21 @@
-// Stand-in for Minecraft 1.7.10: a player with an inventory, food, chat and open GUIs.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.*;
 import java.util.*;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends EntityLivingBase
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
 	public Object screen;
 	public ItemStack itemInUse;
-	public final List<ChatComponentText> messages = new ArrayList<ChatComponentText>();
+	public final List<ChatComponentText> messages = new ArrayList<>();
 	private final FoodStats food = new FoodStats();
 
 	public EntityPlayer(World world) { super(world); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.7.10: a thrown entity starts at its thrower; the host calls func_70184_a on impact.
+// Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity
@@ -11,5 +10,5 @@ public abstract class EntityThrowable extends Entity
 	public EntityThrowable(World world) { super(world); }
 	public EntityThrowable(World world, EntityLivingBase thrower) { this(world); this.thrower = thrower; field_70165_t = thrower.field_70165_t; field_70163_u = thrower.field_70163_u; field_70161_v = thrower.field_70161_v; }
 	public EntityLivingBase func_85052_h() { return thrower; }
-	protected abstract void func_70184_a(MovingObjectPosition impact);
+	protected abstract void func_70184_a(net.minecraft.util.MovingObjectPosition impact);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge (FML) 1.7.10.
+// Stand-in for Forge.
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -6,6 +6,6 @@ import net.minecraft.world.World;
 
 public interface IGuiHandler
 {
-	Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
-	Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge (FML) 1.7.10: keeps what is registered.
+// Stand-in for Forge.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -8,12 +8,10 @@ import net.minecraft.item.*;
 
 public class GameRegistry
 {
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
-	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-	public static final List<Object[]> shaped = new ArrayList<Object[]>(), shapeless = new ArrayList<Object[]>();
-	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
-	public static final Map<String, Class<?>> tileEntities = new LinkedHashMap<String, Class<?>>();
-	public static final Map<IWorldGenerator, Integer> generators = new LinkedHashMap<IWorldGenerator, Integer>();
+	public static final Map<String, Object> blocks = new HashMap<>(), items = new HashMap<>(), tileEntities = new HashMap<>();
+	public static final List<Object[]> shaped = new ArrayList<>(), shapeless = new ArrayList<>();
+	public static final Map<Item, ItemStack> smelting = new HashMap<>();
+	public static final Map<IWorldGenerator, Integer> generators = new HashMap<>();
 
 	public static Block registerBlock(Block block, String name) { blocks.put(name, block); return block; }
 	public static void registerItem(Item item, String name) { items.put(name, item); }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.7.10: keeps the item it would draw; nothing is rendered.
+// Stand-in for Minecraft: keeps the item it would draw; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.item.Item;
-
-public class RenderSnowball extends Render
+public class RenderSnowball
 {
-	public final Item item;
-	public RenderSnowball(Item item) { this.item = item; }
+	public final net.minecraft.item.Item item;
+	public RenderSnowball(net.minecraft.item.Item item) { this.item = item; }
 }

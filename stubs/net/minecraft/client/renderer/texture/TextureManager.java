@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.7.10: keeps the texture last bound; nothing is rendered.
+// Stand-in for Minecraft: keeps the texture last bound; nothing is drawn.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.util.ResourceLocation;
 
 public class TextureManager
 {
-	public ResourceLocation bound;
-	public void func_110577_a(ResourceLocation texture) { bound = texture; }
+	public net.minecraft.util.ResourceLocation bound;
+	public void func_110577_a(net.minecraft.util.ResourceLocation texture) { bound = texture; }
 }

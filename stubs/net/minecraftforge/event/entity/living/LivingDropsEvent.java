@@ -1,12 +1,11 @@
-// Stand-in for Forge 1.7.10.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
-import cpw.mods.fml.common.eventhandler.Event;
 import java.util.ArrayList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 
-public class LivingDropsEvent extends Event
+public class LivingDropsEvent extends cpw.mods.fml.common.eventhandler.Event
 {
 	public final EntityLivingBase entityLiving;
 	public final ArrayList<EntityItem> drops;

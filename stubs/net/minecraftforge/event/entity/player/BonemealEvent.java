@@ -1,16 +1,13 @@
-// Stand-in for Forge 1.7.10.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
-import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public class BonemealEvent extends Event
+public class BonemealEvent extends cpw.mods.fml.common.eventhandler.Event
 {
-	public final EntityPlayer entityPlayer;
 	public final World world;
 	public final Block block;
 	public final int x, y, z;
-	public BonemealEvent(EntityPlayer player, World world, Block block, int x, int y, int z) { entityPlayer = player; this.world = world; this.block = block; this.x = x; this.y = y; this.z = z; }
+	public BonemealEvent(net.minecraft.entity.player.EntityPlayer player, World world, Block block, int x, int y, int z) { this.world = world; this.block = block; this.x = x; this.y = y; this.z = z; }
 }

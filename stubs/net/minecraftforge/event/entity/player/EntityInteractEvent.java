@@ -1,13 +1,9 @@
-// Stand-in for Forge 1.7.10.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
-import cpw.mods.fml.common.eventhandler.Event;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-
-public class EntityInteractEvent extends Event
+public class EntityInteractEvent extends cpw.mods.fml.common.eventhandler.Event
 {
-	public final EntityPlayer entityPlayer;
-	public final Entity target;
-	public EntityInteractEvent(EntityPlayer player, Entity target) { entityPlayer = player; this.target = target; }
+	public final net.minecraft.entity.player.EntityPlayer entityPlayer;
+	public final net.minecraft.entity.Entity target;
+	public EntityInteractEvent(net.minecraft.entity.player.EntityPlayer player, net.minecraft.entity.Entity target) { entityPlayer = player; this.target = target; }
 }
