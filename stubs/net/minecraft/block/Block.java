@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.*;
@@ -14,24 +14,16 @@ public class Block
 	protected final Material field_149764_J;
 	public float hardness, resistance;
 	public SoundType sound = field_149769_e;
-	public String name, texture;
 	public CreativeTabs tab;
-	public boolean ticksRandomly;
 
 	protected Block(Material material) { field_149764_J = material; }
 	public Block func_149711_c(float value) { hardness = value; return this; }
 	public Block func_149752_b(float value) { resistance = value; return this; }
 	public Block func_149672_a(SoundType value) { sound = value; return this; }
-	public Block func_149663_c(String value) { name = value; return this; }
-	public Block func_149658_d(String value) { texture = value; return this; }
 	public Block func_149647_a(CreativeTabs value) { tab = value; return this; }
-	protected Block func_149675_a(boolean value) { ticksRandomly = value; return this; }
+	public Block func_149663_c(String name) { return this; }
+	public Block func_149658_d(String texture) { return this; }
+	protected Block func_149675_a(boolean ticks) { return this; }
 	public Item func_149650_a(int meta, Random random, int fortune) { return Item.func_150898_a(this); }
-
-	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune)
-	{
-		ArrayList<ItemStack> drops = new ArrayList<>();
-		drops.add(new ItemStack(func_149650_a(meta, world.field_73012_v, fortune)));
-		return drops;
-	}
+	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune) { return new ArrayList<>(Arrays.asList(new ItemStack(func_149650_a(meta, world.field_73012_v, fortune)))); }
 }

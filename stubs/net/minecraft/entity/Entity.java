@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.UUID;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity
@@ -12,14 +10,14 @@ public class Entity
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70128_L;
-	public int fireTicks;
+	public int fire;
 	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(World world) { field_70170_p = world; }
 	public void func_70106_y() { field_70128_L = true; }
-	public boolean func_70097_a(DamageSource source, float amount) { return false; }
-	public void func_70015_d(int seconds) { fireTicks = seconds * 20; }
-	public boolean func_70027_ad() { return fireTicks > 0; }
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) { return false; }
+	public void func_70015_d(int seconds) { fire = seconds; }
+	public boolean func_70027_ad() { return fire > 0; }
 	public UUID func_110124_au() { return uuid; }
-	public EntityItem func_70099_a(ItemStack stack, float offsetY) { EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack); field_70170_p.func_72838_d(item); return item; }
+	public void func_70099_a(ItemStack stack, float offsetY) { field_70170_p.func_72838_d(new net.minecraft.entity.item.EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack)); }
 }

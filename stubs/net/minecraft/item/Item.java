@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -11,15 +11,14 @@ public class Item
 {
 	protected static Random field_77697_d = new Random();
 	private static final Map<Block, Item> blockItems = new HashMap<>();
-	public String name, texture;
 	public CreativeTabs tab;
 	public int maxStackSize = 64;
 	public Item containerItem;
 	public boolean hasSubtypes;
 
 	public static Item func_150898_a(Block block) { return blockItems.computeIfAbsent(block, b -> new Item()); }
-	public Item func_77655_b(String value) { name = value; return this; }
-	public Item func_111206_d(String value) { texture = value; return this; }
+	public Item func_77655_b(String name) { return this; }
+	public Item func_111206_d(String texture) { return this; }
 	public Item func_77637_a(CreativeTabs value) { tab = value; return this; }
 	public Item func_77625_d(int value) { maxStackSize = value; return this; }
 	public Item func_77642_a(Item value) { containerItem = value; return this; }
@@ -27,6 +26,4 @@ public class Item
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
-	public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item)); }
 }

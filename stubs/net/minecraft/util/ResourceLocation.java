@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation
 {
-	private final String domain, path;
-	public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
-	public String toString() { return domain + ":" + path; }
+	private final String location;
+	public ResourceLocation(String domain, String path) { location = domain + ":" + path; }
+	public String toString() { return location; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -36,27 +35,18 @@ public class World
 		return true;
 	}
 
-	public int func_72976_f(int x, int z)
-	{
-		int y = 256;
-		while (y > 0 && func_147437_c(x, y - 1, z)) y--;
-		return y;
-	}
-
-	public int func_72825_h(int x, int z)
-	{
-		int y = func_72976_f(x, z);
-		while (y > 0 && func_147439_a(x, y - 1, z) == Blocks.field_150355_j) y--;
-		return y;
-	}
+	public int func_72976_f(int x, int z) { int y = 256; while (y > 0 && func_147437_c(x, y - 1, z)) y--; return y; }
+	public int func_72825_h(int x, int z) { int y = func_72976_f(x, z); while (func_147439_a(x, y - 1, z) == Blocks.field_150355_j) y--; return y; }
 
 	public boolean func_147480_a(int x, int y, int z, boolean drop)
 	{
 		Block block = func_147439_a(x, y, z);
-		int meta = func_72805_g(x, y, z);
-		BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(this, x, y, z, block, meta, block.getDrops(this, x, y, z, meta, 0));
-		if (drop) net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-		if (drop) for (ItemStack stack : event.drops) func_72838_d(new EntityItem(this, x + 0.5, y + 0.5, z + 0.5, stack));
+		BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(this, x, y, z, block, func_72805_g(x, y, z), block.getDrops(this, x, y, z, func_72805_g(x, y, z), 0));
+		if (drop)
+		{
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+			for (ItemStack stack : event.drops) func_72838_d(new net.minecraft.entity.item.EntityItem(this, x, y, z, stack));
+		}
 		return func_147468_f(x, y, z);
 	}
 }

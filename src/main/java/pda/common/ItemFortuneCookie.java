@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 public class ItemFortuneCookie extends ItemPDAFood
 {
-	private static final String[] fortunes = {"La chance sourit aux audacieux.", "Un ami vous fera bientôt un cadeau.", "Le travail d'aujourd'hui sera la récolte de demain.", "Un long voyage vous attend."};
+	private static final String[] fortunes = {"La chance sourit aux audacieux.", "Un ami pense à vous.", "Un long voyage vous attend."};
 
 	public ItemFortuneCookie(int faim, float saturation, String nom)
 	{

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.*;
@@ -29,6 +29,6 @@ public class Loader
 	public static void main(String[] args) throws Exception
 	{
 		Object mod = load(Class.forName("pda.common.PDA"), args.length > 0 && args[0].equals("client"), new File("config"));
-		System.out.printf("%d blocks, %d items, %d shaped and %d shapeless recipes, %d smelting entries%nentities %s, tile entities %s, %d event handlers, GUI handlers %s%nworld generator weights %s, renderers %s%nproxy %s, config %s%n", GameRegistry.blocks.size(), GameRegistry.items.size(), GameRegistry.shaped.size(), GameRegistry.shapeless.size(), GameRegistry.smelting.size(), EntityRegistry.entities.values(), GameRegistry.tileEntities.keySet(), MinecraftForge.EVENT_BUS.handlers.size(), NetworkRegistry.INSTANCE.handlers.values(), GameRegistry.generators.values(), RenderingRegistry.renderers, mod.getClass().getField("proxy").get(null), new File("config", "pda.cfg"));
+		System.out.printf("%d blocks, %d items, %d shaped and %d shapeless recipes, %d smelting entries%\nentities %s, tile entities %s, %d event handlers, GUI handlers %s, world generator weights %s, renderers %s%\nproxy %s, config %s%\n", GameRegistry.blocks.size(), GameRegistry.items.size(), GameRegistry.shaped.size(), GameRegistry.shapeless.size(), GameRegistry.smelting.size(), EntityRegistry.entities.values(), GameRegistry.tileEntities.keySet(), MinecraftForge.EVENT_BUS.handlers.size(), NetworkRegistry.INSTANCE.handlers.values(), GameRegistry.generators.values(), RenderingRegistry.renderers, mod.getClass().getField("proxy").get(null), new File("config", "pda.cfg"));
 	}
 }

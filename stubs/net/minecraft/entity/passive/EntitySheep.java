@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.passive;
 
 public class EntitySheep extends net.minecraft.entity.EntityLivingBase

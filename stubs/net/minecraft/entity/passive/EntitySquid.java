@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.passive;
 
 public class EntitySquid extends net.minecraft.entity.EntityLivingBase

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.*;
@@ -15,11 +15,11 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 	public Container field_71070_bA;
 	public Object screen;
 	public ItemStack itemInUse;
-	public final List<ChatComponentText> messages = new ArrayList<>();
-	private final FoodStats food = new FoodStats();
+	public List<ChatComponentText> messages = new ArrayList<>();
+	public FoodStats food = new FoodStats();
 
 	public EntityPlayer(World world) { super(world); }
-	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || food.func_75116_a() < 20; }
+	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || food.level < 20; }
 	public FoodStats func_71024_bL() { return food; }
 	public void func_71008_a(ItemStack stack, int duration) { itemInUse = stack; }
 	public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -8,7 +8,7 @@ public abstract class EntityThrowable extends Entity
 {
 	private EntityLivingBase thrower;
 	public EntityThrowable(World world) { super(world); }
-	public EntityThrowable(World world, EntityLivingBase thrower) { this(world); this.thrower = thrower; field_70165_t = thrower.field_70165_t; field_70163_u = thrower.field_70163_u; field_70161_v = thrower.field_70161_v; }
+	public EntityThrowable(World world, EntityLivingBase thrower) { this(world); this.thrower = thrower; }
 	public EntityLivingBase func_85052_h() { return thrower; }
 	protected abstract void func_70184_a(net.minecraft.util.MovingObjectPosition impact);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
 import java.util.ArrayList;
@@ -8,14 +8,13 @@ import net.minecraft.world.World;
 
 public class BlockEvent extends cpw.mods.fml.common.eventhandler.Event
 {
-	public final World world;
-	public final Block block;
-	public final int blockMetadata;
-	public BlockEvent(World world, Block block, int meta) { this.world = world; this.block = block; blockMetadata = meta; }
+	public World world;
+	public Block block;
+	public int blockMetadata;
 
 	public static class HarvestDropsEvent extends BlockEvent
 	{
-		public final ArrayList<ItemStack> drops;
-		public HarvestDropsEvent(World world, int x, int y, int z, Block block, int meta, ArrayList<ItemStack> drops) { super(world, block, meta); this.drops = drops; }
+		public ArrayList<ItemStack> drops;
+		public HarvestDropsEvent(World world, int x, int y, int z, Block block, int meta, ArrayList<ItemStack> drops) { this.world = world; this.block = block; blockMetadata = meta; this.drops = drops; }
 	}
 }

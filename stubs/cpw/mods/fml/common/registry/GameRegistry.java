@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -13,7 +13,7 @@ public class GameRegistry
 	public static final Map<Item, ItemStack> smelting = new HashMap<>();
 	public static final Map<IWorldGenerator, Integer> generators = new HashMap<>();
 
-	public static Block registerBlock(Block block, String name) { blocks.put(name, block); return block; }
+	public static void registerBlock(Block block, String name) { blocks.put(name, block); }
 	public static void registerItem(Item item, String name) { items.put(name, item); }
 	public static void addRecipe(ItemStack output, Object... params) { shaped.add(new Object[] { output, params }); }
 	public static void addShapelessRecipe(ItemStack output, Object... params) { shapeless.add(new Object[] { output, params }); }

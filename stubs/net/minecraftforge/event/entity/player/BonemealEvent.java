@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.block.Block;
@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 
 public class BonemealEvent extends cpw.mods.fml.common.eventhandler.Event
 {
-	public final World world;
-	public final Block block;
-	public final int x, y, z;
+	public World world;
+	public Block block;
+	public int x, y, z;
 	public BonemealEvent(net.minecraft.entity.player.EntityPlayer player, World world, Block block, int x, int y, int z) { this.world = world; this.block = block; this.x = x; this.y = y; this.z = z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
 public class EntityInteractEvent extends cpw.mods.fml.common.eventhandler.Event
