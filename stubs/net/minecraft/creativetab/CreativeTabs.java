@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.creativetab;
-
 public abstract class CreativeTabs
 {
 	public CreativeTabs(String label) { }

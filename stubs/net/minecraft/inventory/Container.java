@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.inventory;
-
 import java.util.*;
-
 public abstract class Container
 {
 	public List<Slot> field_75151_b = new ArrayList<>();

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.inventory;
-
-import net.minecraft.item.ItemStack;
-
+import net.minecraft.item.*;
 public interface IInventory
 {
 	ItemStack func_70301_a(int slot);

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
-
 public enum EnumAction { none, eat, drink }

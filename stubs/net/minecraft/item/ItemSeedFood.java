@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
-
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 public class ItemSeedFood extends ItemFood
 {
 	private final Block crop, soil;

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.potion;
-
 public class Potion
 {
 	public static final Potion field_76431_k = new Potion(9), field_76428_l = new Potion(10);

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.tileentity;
-
 public class TileEntity
 {
 	public net.minecraft.world.World field_145850_b;

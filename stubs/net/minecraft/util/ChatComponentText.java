@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
-
 public class ChatComponentText
 {
-	public final String text;
-	public ChatComponentText(String text) { this.text = text; }
+	public ChatComponentText(String text) { }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation
 {
 	private final String location;

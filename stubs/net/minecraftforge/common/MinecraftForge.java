@@ -1,16 +1,13 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
-
 import cpw.mods.fml.common.eventhandler.*;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-
 public class MinecraftForge
 {
 	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
 	public final List<Object> handlers = new ArrayList<>();
 	public void register(Object handler) { handlers.add(handler); }
-
 	public void post(Event event)
 	{
 		for (Object handler : handlers) for (Method m : handler.getClass().getMethods())

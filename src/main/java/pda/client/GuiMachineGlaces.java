@@ -1,8 +1,8 @@
 package pda.client;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
 import pda.common.*;
 
 public class GuiMachineGlaces extends GuiContainer

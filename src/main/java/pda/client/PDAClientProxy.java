@@ -1,7 +1,7 @@
 package pda.client;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
-import net.minecraft.client.renderer.entity.RenderSnowball;
+import cpw.mods.fml.client.registry.*;
+import net.minecraft.client.renderer.entity.*;
 import pda.common.*;
 
 public class PDAClientProxy extends PDACommonProxy

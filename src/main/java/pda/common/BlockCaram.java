@@ -1,6 +1,6 @@
 package pda.common;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class BlockCaram extends BlockPDA
 {

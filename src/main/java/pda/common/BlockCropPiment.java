@@ -1,7 +1,7 @@
 package pda.common;
 
-import net.minecraft.block.BlockCrops;
-import net.minecraft.item.Item;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 
 public class BlockCropPiment extends BlockCrops
 {

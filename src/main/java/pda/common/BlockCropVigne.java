@@ -1,6 +1,6 @@
 package pda.common;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class BlockCropVigne extends BlockCropPiment
 {

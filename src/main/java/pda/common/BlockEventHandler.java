@@ -1,10 +1,10 @@
 package pda.common;
 
-import cpw.mods.fml.common.eventhandler.SubscribeEvent;
-import java.util.Random;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.event.world.BlockEvent;
+import cpw.mods.fml.common.eventhandler.*;
+import java.util.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraftforge.event.world.*;
 
 public class BlockEventHandler
 {

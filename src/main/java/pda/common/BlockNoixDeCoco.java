@@ -1,9 +1,9 @@
 package pda.common;
 
-import java.util.ArrayList;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class BlockNoixDeCoco extends BlockPDA
 {

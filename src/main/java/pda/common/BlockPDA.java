@@ -1,8 +1,8 @@
 package pda.common;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import cpw.mods.fml.common.registry.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public class BlockPDA extends Block
 {

@@ -1,9 +1,9 @@
 package pda.common;
 
-import net.minecraft.block.BlockCake;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class BlockPDACake extends BlockCake
 {

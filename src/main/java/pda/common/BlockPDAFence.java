@@ -1,7 +1,7 @@
 package pda.common;
 
-import net.minecraft.block.BlockFence;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public class BlockPDAFence extends BlockFence
 {

@@ -1,9 +1,9 @@
 package pda.common;
 
-import java.util.Random;
+import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.init.Blocks;
-import net.minecraft.world.World;
+import net.minecraft.init.*;
+import net.minecraft.world.*;
 
 public class BlockPousseCocotier extends BlockBush
 {

@@ -2,7 +2,7 @@ package pda.common;
 
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class ContainerMachineGlaces extends Container
 {

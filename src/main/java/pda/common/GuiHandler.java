@@ -1,10 +1,10 @@
 package pda.common;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
-import pda.client.GuiMachineGlaces;
+import cpw.mods.fml.common.network.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
+import pda.client.*;
 
 public class GuiHandler implements IGuiHandler
 {

@@ -1,7 +1,7 @@
 package pda.common;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-import net.minecraft.item.Item;
+import cpw.mods.fml.common.registry.*;
+import net.minecraft.item.*;
 
 public class ItemPDA extends Item
 {

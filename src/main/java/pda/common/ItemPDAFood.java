@@ -1,6 +1,6 @@
 package pda.common;
 
-import net.minecraft.item.ItemFood;
+import net.minecraft.item.*;
 
 public class ItemPDAFood extends ItemFood
 {

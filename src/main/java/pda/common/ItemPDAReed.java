@@ -1,7 +1,7 @@
 package pda.common;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemReed;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 
 public class ItemPDAReed extends ItemReed
 {

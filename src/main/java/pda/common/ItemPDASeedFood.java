@@ -1,7 +1,7 @@
 package pda.common;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemSeedFood;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 
 public class ItemPDASeedFood extends ItemSeedFood
 {

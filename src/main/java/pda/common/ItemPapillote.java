@@ -1,7 +1,7 @@
 package pda.common;
 
-import java.util.List;
-import net.minecraft.creativetab.CreativeTabs;
+import java.util.*;
+import net.minecraft.creativetab.*;
 import net.minecraft.item.*;
 
 public class ItemPapillote extends ItemPDAFood

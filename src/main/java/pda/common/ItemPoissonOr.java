@@ -1,6 +1,6 @@
 package pda.common;
 
-import net.minecraft.potion.Potion;
+import net.minecraft.potion.*;
 
 public class ItemPoissonOr extends ItemPDAFood
 {

@@ -1,7 +1,7 @@
 package pda.common;
 
-import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemSeeds;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
 
 public class ItemSeedPiment extends ItemSeeds
 {

@@ -1,11 +1,11 @@
 package pda.common;
 
-import cpw.mods.fml.common.eventhandler.SubscribeEvent;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
+import cpw.mods.fml.common.eventhandler.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
 import net.minecraft.entity.passive.*;
 import net.minecraft.item.*;
-import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.event.entity.living.*;
 
 public class MobLivingHandler
 {

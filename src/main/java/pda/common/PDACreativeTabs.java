@@ -1,7 +1,7 @@
 package pda.common;
 
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
+import net.minecraft.creativetab.*;
+import net.minecraft.item.*;
 
 public class PDACreativeTabs extends CreativeTabs
 {

@@ -1,10 +1,10 @@
 package pda.common;
 
-import cpw.mods.fml.common.IWorldGenerator;
-import java.util.Random;
-import net.minecraft.init.Blocks;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
+import cpw.mods.fml.common.*;
+import java.util.*;
+import net.minecraft.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
 
 public class PDAWorldGen implements IWorldGenerator
 {

@@ -1,7 +1,7 @@
 package pda.common;
 
 import cpw.mods.fml.common.eventhandler.*;
-import net.minecraftforge.event.entity.player.BonemealEvent;
+import net.minecraftforge.event.entity.player.*;
 
 public class PlayerHandler
 {

@@ -1,10 +1,10 @@
 package pda.common;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.*;
 
 public class TileEntityMachineGlaces extends TileEntity implements IInventory
 {

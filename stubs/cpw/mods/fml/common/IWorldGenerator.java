@@ -1,10 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common;
-
-import java.util.Random;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
 public interface IWorldGenerator
 {
 	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);

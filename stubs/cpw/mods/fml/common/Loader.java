@@ -1,14 +1,12 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common;
-
 import cpw.mods.fml.client.registry.*;
 import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.network.*;
 import cpw.mods.fml.common.registry.*;
-import java.io.File;
+import java.io.*;
 import java.lang.reflect.*;
 import net.minecraftforge.common.*;
-
 public class Loader
 {
 	public static Object load(Class<?> modClass, boolean client, File configDir) throws Exception
@@ -29,6 +27,6 @@ public class Loader
 	public static void main(String[] args) throws Exception
 	{
 		Object mod = load(Class.forName("pda.common.PDA"), args.length > 0 && args[0].equals("client"), new File("config"));
-		System.out.printf("%d blocks, %d items, %d shaped and %d shapeless recipes, %d smelting entries%\nentities %s, tile entities %s, %d event handlers, GUI handlers %s, world generator weights %s, renderers %s%\nproxy %s, config %s%\n", GameRegistry.blocks.size(), GameRegistry.items.size(), GameRegistry.shaped.size(), GameRegistry.shapeless.size(), GameRegistry.smelting.size(), EntityRegistry.entities.values(), GameRegistry.tileEntities.keySet(), MinecraftForge.EVENT_BUS.handlers.size(), NetworkRegistry.INSTANCE.handlers.values(), GameRegistry.generators.values(), RenderingRegistry.renderers, mod.getClass().getField("proxy").get(null), new File("config", "pda.cfg"));
+		System.out.printf("%d blocks, %d items, %d shaped and %d shapeless recipes, %d smelting entries%nentities %s, tile entities %s, %d event handlers, GUI handlers %s, world generators %s, renderers %s%nproxy %s, config config/pda.cfg%n", GameRegistry.blocks.size(), GameRegistry.items.size(), GameRegistry.shaped.size(), GameRegistry.shapeless.size(), GameRegistry.smelting.size(), EntityRegistry.entities.values(), GameRegistry.tileEntities.keySet(), MinecraftForge.EVENT_BUS.handlers.size(), NetworkRegistry.INSTANCE.handlers.values(), GameRegistry.generators, RenderingRegistry.renderers, mod.getClass().getField("proxy").get(null));
 	}
 }

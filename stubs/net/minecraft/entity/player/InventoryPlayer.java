@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
-
-import net.minecraft.item.ItemStack;
-
+import net.minecraft.item.*;
 public class InventoryPlayer implements net.minecraft.inventory.IInventory
 {
 	public ItemStack[] field_70462_a = new ItemStack[36];

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.projectile;
-
 import net.minecraft.entity.*;
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public abstract class EntityThrowable extends Entity
 {
 	private EntityLivingBase thrower;

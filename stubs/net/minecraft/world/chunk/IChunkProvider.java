@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.chunk;
-
 public interface IChunkProvider
 {
 }

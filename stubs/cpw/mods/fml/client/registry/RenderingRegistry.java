@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.client.registry;
-
 import java.util.*;
-
 public class RenderingRegistry
 {
 	public static final Map<Class<?>, Object> renderers = new HashMap<>();

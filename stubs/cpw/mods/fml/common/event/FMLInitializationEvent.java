@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.event;
-
 public class FMLInitializationEvent
 {
 }

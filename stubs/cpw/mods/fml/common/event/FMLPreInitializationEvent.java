@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.event;
-
-import java.io.File;
-
+import java.io.*;
 public class FMLPreInitializationEvent
 {
 	private final File config;

@@ -1,10 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.eventhandler;
-
 public class Event
 {
 	public enum Result { DENY, DEFAULT, ALLOW }
-	private Result result = Result.DEFAULT;
-	public Result getResult() { return result; }
+	public Result result = Result.DEFAULT;
 	public void setResult(Result value) { result = value; }
 }

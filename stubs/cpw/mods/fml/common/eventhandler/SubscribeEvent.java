@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.eventhandler;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent
 {

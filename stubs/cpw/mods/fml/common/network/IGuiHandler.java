@@ -1,9 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.network;
-
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 public interface IGuiHandler
 {
 	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);

@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.network;
-
 import java.util.*;
-
 public class NetworkRegistry
 {
 	public static final NetworkRegistry INSTANCE = new NetworkRegistry();

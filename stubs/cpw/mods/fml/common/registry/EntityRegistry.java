@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.registry;
-
 import java.util.*;
-
 public class EntityRegistry
 {
 	public static final Map<Class<?>, String> entities = new HashMap<>();

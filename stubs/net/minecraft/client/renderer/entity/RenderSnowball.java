@@ -3,6 +3,5 @@ package net.minecraft.client.renderer.entity;
 
 public class RenderSnowball
 {
-	public final net.minecraft.item.Item item;
-	public RenderSnowball(net.minecraft.item.Item item) { this.item = item; }
+	public RenderSnowball(net.minecraft.item.Item item) { }
 }

@@ -1,10 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
-
-import java.util.ArrayList;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
-
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
 public class LivingDropsEvent extends cpw.mods.fml.common.eventhandler.Event
 {
 	public final EntityLivingBase entityLiving;

@@ -1,9 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
-
-import net.minecraft.block.Block;
-import net.minecraft.world.World;
-
+import net.minecraft.block.*;
+import net.minecraft.world.*;
 public class BonemealEvent extends cpw.mods.fml.common.eventhandler.Event
 {
 	public World world;

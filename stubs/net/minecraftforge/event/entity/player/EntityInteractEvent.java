@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
-
 public class EntityInteractEvent extends cpw.mods.fml.common.eventhandler.Event
 {
 	public final net.minecraft.entity.player.EntityPlayer entityPlayer;
