@@ -3,5 +3,4 @@ package net.minecraft.creativetab;
 public abstract class CreativeTabs
 {
 	public CreativeTabs(String label) { }
-	public abstract net.minecraft.item.Item func_78016_d();
 }

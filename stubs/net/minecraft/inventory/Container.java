@@ -5,5 +5,4 @@ public abstract class Container
 {
 	public List<Slot> field_75151_b = new ArrayList<>();
 	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
-	public abstract boolean func_75145_c(net.minecraft.entity.player.EntityPlayer player);
 }

@@ -12,6 +12,6 @@ public class MinecraftForge
 	{
 		for (Object handler : handlers) for (Method m : handler.getClass().getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
-				try { m.invoke(handler, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				try { m.invoke(handler, event); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.*;
 
 public class ItemFortuneCookie extends ItemPDAFood
 {
-	private static final String[] fortunes = {"La chance sourit aux audacieux.", "Un ami pense à vous.", "Un long voyage vous attend."};
+	private static final String[] fortunes = {"La chance vous sourit.", "Un ami pense à vous.", "Un voyage vous attend."};
 
 	public ItemFortuneCookie(int faim, float saturation, String nom)
 	{

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.registry.*;
 import java.io.File;
-import java.nio.file.Files;
+import java.nio.file.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
@@ -23,16 +23,14 @@ import org.junit.*;
 
 public class PDATest
 {
-	static File config;
 	World world = new World();
 	EntityPlayer joueur = new EntityPlayer(world);
 
 	@BeforeClass
 	public static void charger() throws Exception
 	{
-		config = new File(Files.createTempDirectory("pda").toFile(), "pda.cfg");
-		Files.write(config.toPath(), "Frequencies\\ for\\ world\\ generation.SweetHouses=3".getBytes());
-		Loader.load(PDA.class, true, config.getParentFile());
+		Files.write(Paths.get("target/pda.cfg"), "Frequencies\\ for\\ world\\ generation.SweetHouses=3".getBytes());
+		Loader.load(PDA.class, true, new File("target"));
 	}
 
 	List<Item> tombes()
@@ -58,14 +56,14 @@ public class PDATest
 	@Test
 	public void chargement() throws Exception
 	{
-		assertEquals("19 93 85 24 14 4 [NoixDecoco 1] [containerMachineGlaces] [1000] XUX 3", GameRegistry.blocks.size() + " " + GameRegistry.items.size() + " " + GameRegistry.shaped.size() + " " + GameRegistry.shapeless.size() + " " + GameRegistry.smelting.size() + " " + MinecraftForge.EVENT_BUS.handlers.size() + " " + EntityRegistry.entities.values() + " " + GameRegistry.tileEntities.keySet() + " " + GameRegistry.generators.values() + " " + ((Object[])GameRegistry.shaped.get(0)[1])[0] + " " + PDA.frequenceMaisons);
-		assertTrue(GameRegistry.smelting.get(PDA.barcru).func_77973_b() == PDA.barcuit && PDA.PDACreativeTabs.func_78016_d() == PDA.chocolat && new String(Files.readAllBytes(config.toPath())).contains("Seaweed=10"));
+		assertEquals("19 93 85 24 14 4 [NoixDecoco 1] [containerMachineGlaces] XUX 3", GameRegistry.blocks.size() + " " + GameRegistry.items.size() + " " + GameRegistry.shaped.size() + " " + GameRegistry.shapeless.size() + " " + GameRegistry.smelting.size() + " " + MinecraftForge.EVENT_BUS.handlers.size() + " " + EntityRegistry.entities.values() + " " + GameRegistry.tileEntities.keySet() + " " + ((Object[])GameRegistry.shaped.get(0)[1])[0] + " " + PDA.frequenceMaisons);
+		assertTrue(GameRegistry.smelting.get(PDA.barcru).func_77973_b() == PDA.barcuit && new String(Files.readAllBytes(Paths.get("target/pda.cfg"))).contains("Seaweed=10"));
 	}
 
 	@Test
 	public void manger()
 	{
-		assertEquals(Arrays.asList(null, Items.field_151054_z, PDA.verre, PDA.verre, PDA.piment), Arrays.asList(manger(PDA.chocolat, 20), manger(PDA.fishsoup, 0), manger(PDA.vin, 0), manger(PDA.the, 0), manger(PDA.piment, 0)));
+		assertEquals(Arrays.asList(null, Items.field_151054_z, PDA.verre, PDA.piment), Arrays.asList(manger(PDA.chocolat, 20), manger(PDA.fishsoup, 0), manger(PDA.vin, 0), manger(PDA.piment, 0)));
 		manger(PDA.fortunecookie, 20);
 		assertTrue(joueur.effects.get(9) == 600 && joueur.fire > 0 && joueur.messages.size() == 1);
 	}

@@ -6,6 +6,4 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	public int field_70461_c;
 	public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }
-	public ItemStack func_70301_a(int slot) { return field_70462_a[slot]; }
-	public void func_70299_a(int slot, ItemStack stack) { field_70462_a[slot] = stack; }
 }

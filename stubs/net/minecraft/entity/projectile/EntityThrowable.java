@@ -8,5 +8,4 @@ public abstract class EntityThrowable extends Entity
 	public EntityThrowable(World world) { super(world); }
 	public EntityThrowable(World world, EntityLivingBase thrower) { this(world); this.thrower = thrower; }
 	public EntityLivingBase func_85052_h() { return thrower; }
-	protected abstract void func_70184_a(net.minecraft.util.MovingObjectPosition impact);
 }

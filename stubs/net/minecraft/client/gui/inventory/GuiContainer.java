@@ -6,6 +6,5 @@ public abstract class GuiContainer
 	public net.minecraft.client.Minecraft field_146297_k = new net.minecraft.client.Minecraft();
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
 	public GuiContainer(net.minecraft.inventory.Container container) { }
-	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 	public void func_73729_b(int x, int y, int u, int v, int width, int height) { }
 }
