@@ -4,5 +4,5 @@ import java.util.*;
 public abstract class Container
 {
 	public List<Slot> field_75151_b = new ArrayList<>();
-	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
+	protected void func_75146_a(Slot slot) { field_75151_b.add(slot); }
 }

@@ -8,10 +8,11 @@ public class MinecraftForge
 	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
 	public final List<Object> handlers = new ArrayList<>();
 	public void register(Object handler) { handlers.add(handler); }
-	public void post(Event event)
+	public boolean post(Event event)
 	{
 		for (Object handler : handlers) for (Method m : handler.getClass().getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
 				try { m.invoke(handler, event); } catch (Exception e) { throw new RuntimeException(e); }
+		return false;
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.registry.*;
-import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.block.*;
@@ -30,7 +29,7 @@ public class PDATest
 	public static void charger() throws Exception
 	{
 		Files.write(Paths.get("target/pda.cfg"), "Frequencies\\ for\\ world\\ generation.SweetHouses=3".getBytes());
-		Loader.load(PDA.class, true, new File("target"));
+		Loader.load(PDA.class, true, Paths.get("target").toFile());
 	}
 
 	List<Item> tombes()
@@ -88,11 +87,10 @@ public class PDATest
 		while(world.func_147439_a(0, 1, 0) == PDA.poussecocotier) ((BlockPousseCocotier)PDA.poussecocotier).func_149674_a(world, 0, 1, 0, world.field_73012_v);
 		world.func_147480_a(1, world.func_72976_f(0, 0) - 2, 0, true);
 		assertTrue(tombes().containsAll(Arrays.asList(PDA.seedpiment, PDA.piment, PDA.algues, PDA.noixdecoco)));
-		world.field_72996_f.clear();
 		PDA.noixdecoco.func_77659_a(new ItemStack(PDA.noixdecoco), world, joueur);
 		EntitySheep mouton = new EntitySheep(world);
-		((EntityNoixDeCoco)world.field_72996_f.remove(0)).func_70184_a(new MovingObjectPosition(mouton));
-		assertTrue(mouton.health == 18 && tombes().get(0) == PDA.noixdecocoouverte);
+		((EntityNoixDeCoco)world.field_72996_f.remove(world.field_72996_f.size() - 1)).func_70184_a(new MovingObjectPosition(mouton));
+		assertTrue(mouton.health == 18 && tombes().contains(PDA.noixdecocoouverte));
 	}
 
 	@Test

@@ -6,10 +6,10 @@ import net.minecraft.block.*;
 import net.minecraft.item.*;
 public class GameRegistry
 {
-	public static final Map<String, Object> blocks = new HashMap<>(), items = new HashMap<>(), tileEntities = new HashMap<>();
-	public static final List<Object[]> shaped = new ArrayList<>(), shapeless = new ArrayList<>();
-	public static final Map<Item, ItemStack> smelting = new HashMap<>();
-	public static final Map<IWorldGenerator, Integer> generators = new HashMap<>();
+	public static Map<String, Object> blocks = new HashMap<>(), items = new HashMap<>(), tileEntities = new HashMap<>();
+	public static List<Object[]> shaped = new ArrayList<>(), shapeless = new ArrayList<>();
+	public static Map<Item, ItemStack> smelting = new HashMap<>();
+	public static Map<IWorldGenerator, Integer> generators = new HashMap<>();
 	public static void registerBlock(Block block, String name) { blocks.put(name, block); }
 	public static void registerItem(Item item, String name) { items.put(name, item); }
 	public static void addRecipe(ItemStack output, Object... params) { shaped.add(new Object[] { output, params }); }
