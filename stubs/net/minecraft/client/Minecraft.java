@@ -3,6 +3,6 @@ package net.minecraft.client;
 
 public class Minecraft
 {
-	private final net.minecraft.client.renderer.texture.TextureManager textures = new net.minecraft.client.renderer.texture.TextureManager();
+	private net.minecraft.client.renderer.texture.TextureManager textures = new net.minecraft.client.renderer.texture.TextureManager();
 	public net.minecraft.client.renderer.texture.TextureManager func_110434_K() { return textures; }
 }

@@ -9,7 +9,7 @@ public class Entity
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70128_L;
 	public int fire;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	public Entity(World world) { field_70170_p = world; }
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) { return false; }

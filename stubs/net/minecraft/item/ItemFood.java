@@ -4,8 +4,8 @@ import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 public class ItemFood extends Item
 {
-	private final int heal;
-	private final float saturation;
+	private int heal;
+	private float saturation;
 	private boolean alwaysEdible;
 	private int potion, ticks;
 	public ItemFood(int heal, float saturation, boolean wolfFood) { this.heal = heal; this.saturation = saturation; }

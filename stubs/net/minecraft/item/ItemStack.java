@@ -4,7 +4,7 @@ import net.minecraft.block.*;
 public final class ItemStack
 {
 	public int field_77994_a;
-	private final Item item;
+	private Item item;
 	public ItemStack(Block block) { this(block, 1); }
 	public ItemStack(Block block, int size) { this(Item.func_150898_a(block), size); }
 	public ItemStack(Item item) { this(item, 1); }

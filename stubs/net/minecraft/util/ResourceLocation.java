@@ -2,7 +2,7 @@
 package net.minecraft.util;
 public class ResourceLocation
 {
-	private final String location;
+	private String location;
 	public ResourceLocation(String domain, String path) { location = domain + ":" + path; }
 	public String toString() { return location; }
 }

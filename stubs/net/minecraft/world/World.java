@@ -12,7 +12,7 @@ public class World
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public List<Entity> field_72996_f = new ArrayList<>();
-	private final Map<List<Integer>, Object[]> cells = new HashMap<>();
+	private Map<List<Integer>, Object[]> cells = new HashMap<>();
 
 	private Object[] cell(int x, int y, int z) { return cells.getOrDefault(Arrays.asList(x, y, z), new Object[] { Blocks.field_150350_a, 0, null }); }
 	public Block func_147439_a(int x, int y, int z) { return (Block) cell(x, y, z)[0]; }

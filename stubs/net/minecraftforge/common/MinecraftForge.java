@@ -6,7 +6,7 @@ import java.util.*;
 public class MinecraftForge
 {
 	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-	public final List<Object> handlers = new ArrayList<>();
+	public List<Object> handlers = new ArrayList<>();
 	public void register(Object handler) { handlers.add(handler); }
 	public boolean post(Event event)
 	{

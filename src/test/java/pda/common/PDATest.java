@@ -99,8 +99,10 @@ public class PDATest
 		world.func_147449_b(0, 0, 0, PDA.machineglaces);
 		((BlockMachineGlaces)PDA.machineglaces).func_149727_a(world, 0, 0, 0, joueur, 0, 0, 0, 0);
 		TileEntityMachineGlaces machine = (TileEntityMachineGlaces)world.func_147438_o(0, 0, 0);
-		machine.func_70299_a(0, new ItemStack(PDA.chocolat, 3));
+		machine.func_70299_a(0, new ItemStack(Items.field_151014_N));
 		machine.func_70299_a(1, new ItemStack(PDA.verre, 2));
+		machine.func_145845_h();
+		machine.func_70299_a(0, new ItemStack(PDA.chocolat, 3));
 		for(int i = 0; i < 3; i++) machine.func_145845_h();
 		assertTrue(joueur.field_71070_bA.field_75151_b.size() == 39 && machine.func_70301_a(2).field_77994_a == 2 && machine.func_70301_a(1) == null && new GuiHandler().getClientGuiElement(0, joueur, world, 0, 0, 0) != null);
 	}

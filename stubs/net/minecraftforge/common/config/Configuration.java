@@ -4,8 +4,8 @@ import java.io.*;
 import java.util.*;
 public class Configuration
 {
-	private final File file;
-	private final Properties values = new Properties();
+	private File file;
+	private Properties values = new Properties();
 	public Configuration(File file) { this.file = file; }
 	public Property get(String category, String key, int defaultValue) { return new Property((String) values.computeIfAbsent(category + "." + key, k -> "" + defaultValue)); }
 	public void load() { if (file.exists()) try (Reader in = new FileReader(file)) { values.load(in); } catch (IOException e) { throw new UncheckedIOException(e); } }

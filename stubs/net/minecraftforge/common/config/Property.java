@@ -2,7 +2,7 @@
 package net.minecraftforge.common.config;
 public class Property
 {
-	private final String value;
+	private String value;
 	Property(String value) { this.value = value; }
 	public int getInt() { return Integer.parseInt(value); }
 }

@@ -3,7 +3,7 @@ package cpw.mods.fml.common.event;
 import java.io.*;
 public class FMLPreInitializationEvent
 {
-	private final File config;
+	private File config;
 	public FMLPreInitializationEvent(File config) { this.config = config; }
 	public File getSuggestedConfigurationFile() { return config; }
 }

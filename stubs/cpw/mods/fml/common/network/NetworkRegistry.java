@@ -4,6 +4,6 @@ import java.util.*;
 public class NetworkRegistry
 {
 	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
-	public final Map<Object, IGuiHandler> handlers = new HashMap<>();
+	public Map<Object, IGuiHandler> handlers = new HashMap<>();
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
 }
