@@ -104,7 +104,7 @@ public class PDATest
 		machine.func_145845_h();
 		machine.func_70299_a(0, new ItemStack(PDA.chocolat, 3));
 		for(int i = 0; i < 3; i++) machine.func_145845_h();
-		assertTrue(joueur.field_71070_bA.field_75151_b.size() == 39 && machine.func_70301_a(2).field_77994_a == 2 && machine.func_70301_a(1) == null && new GuiHandler().getClientGuiElement(0, joueur, world, 0, 0, 0) != null);
+		assertTrue(joueur.field_71070_bA.field_75151_b.size() == 39 && machine.func_70301_a(0).field_77994_a == 1 && machine.func_70301_a(2).field_77994_a == 2 && machine.func_70301_a(1) == null && new GuiHandler().getClientGuiElement(0, joueur, world, 0, 0, 0) != null);
 	}
 
 	@Test
