@@ -84,7 +84,7 @@ public class PDATest
 		utiliser(PDA.algues);
 		world.func_147480_a(0, 1, 0, true);
 		world.func_147449_b(0, 1, 0, PDA.poussecocotier);
-		while(world.func_147439_a(0, 1, 0) == PDA.poussecocotier) ((BlockPousseCocotier)PDA.poussecocotier).func_149674_a(world, 0, 1, 0, world.field_73012_v);
+		for(int i = 0; i < 500 && world.func_147439_a(0, 1, 0) == PDA.poussecocotier; i++) ((BlockPousseCocotier)PDA.poussecocotier).func_149674_a(world, 0, 1, 0, world.field_73012_v);
 		world.func_147480_a(1, world.func_72976_f(0, 0) - 2, 0, true);
 		assertTrue(tombes().containsAll(Arrays.asList(PDA.seedpiment, PDA.piment, PDA.algues, PDA.noixdecoco)));
 		PDA.noixdecoco.func_77659_a(new ItemStack(PDA.noixdecoco), world, joueur);
