@@ -37,7 +37,8 @@ public class World
 	public boolean func_147480_a(int x, int y, int z, boolean drop)
 	{
 		Block block = func_147439_a(x, y, z);
-		BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(this, block, func_72805_g(x, y, z), block.getDrops(this, x, y, z, func_72805_g(x, y, z), 0));
+		int meta = func_72805_g(x, y, z);
+		BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(this, block, meta, block.getDrops(this, x, y, z, meta, 0));
 		if (drop && !net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event)) for (ItemStack stack : event.drops) func_72838_d(new net.minecraft.entity.item.EntityItem(this, x, y, z, stack));
 		return func_147468_f(x, y, z);
 	}
