@@ -37,11 +37,9 @@ public class PDA
 	
 	/**
 	 * FML loads one of these two classes by name, depending on the side. The strings must stay in
-	 * step with the real class names. The annotation applies to the field below, even across the
-	 * blank line.
+	 * step with the real class names.
 	 */
 	@SidedProxy(clientSide = "pda.client.PDAClientProxy", serverSide = "pda.common.PDACommonProxy")
-	
 	public static PDACommonProxy proxy;
 	
 	/* Nouveaux items */
